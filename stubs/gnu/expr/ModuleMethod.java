@@ -11,7 +11,7 @@ public class ModuleMethod extends Procedure {
   /** A match's code for a wrong-typed argument is this plus the argument's position. */
   private static final int NO_MATCH_BAD_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final int numArgs;
 

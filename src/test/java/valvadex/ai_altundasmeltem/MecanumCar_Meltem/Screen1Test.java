@@ -191,7 +191,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void lookupThroughTheFrameTakesOneOrTwoArgumentsAndRefusesANonSymbol() throws Throwable {
+  public void moduleMethodsTakeTheirArgumentCountsAndRefuseAWrongType() throws Throwable {
     Screen1 screen = Start.launch();
     Procedure lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
     assertSame(screen.STOP, lookup.apply1(symbol("STOP")));
@@ -200,6 +200,10 @@ public class Screen1Test {
     WrongType refused = assertThrows(WrongType.class, () -> lookup.apply2("STOP", "default"));
     assertTrue(refused.getMessage(),
         refused.getMessage().startsWith("Argument 1 to 'lookup-in-form-environment'"));
+    // Each position has its own code: here the second argument is not a component.
+    refused = assertThrows(WrongType.class,
+        () -> screen.dispatchEvent.apply4(screen, "STOP", "Click", new Object[0]));
+    assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument 2 to 'dispatchEvent'"));
   }
 
   @Test

@@ -48,7 +48,8 @@ public class Start {
     Screen1 screen = launch();
     InputStream received = received(device);
     StringBuilder text = new StringBuilder();
-    for (String tap : System.getProperty("taps", "").split(",")) {
+    String taps = System.getProperty("taps", "");
+    for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
       if (tap.matches("\\d+")) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(tap) - 1);
       } else {
