@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +49,6 @@ public class Screen1Test {
   @Before
   public void pairCar() {
     device = Start.pair("98:D3:31:F0:5A:2C", "MecanumCar");
-  }
-
-  private static void grant() {
-    shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
   }
 
   private static void tap(Screen1 screen, String text) {
@@ -105,7 +99,7 @@ public class Screen1Test {
 
   @Test
   public void choosingTheCarListsItAndConnects() throws Exception {
-    grant();
+    Start.grant();
     Screen1 screen = Start.launch();
     tap(screen, "Bluetooth");
     assertEquals("Connected", Start.picker(screen).getText().toString());
@@ -117,7 +111,7 @@ public class Screen1Test {
 
   @Test
   public void aConnectionThatFailsGivesFalse() throws Exception {
-    grant();
+    Start.grant();
     Screen1 screen = Start.launch();
     device.createRfcommSocketToServiceRecord(Start.SERIAL_PORT).close();
     connect(screen);
@@ -126,7 +120,7 @@ public class Screen1Test {
 
   @Test
   public void eachButtonSendsItsLetter() throws Exception {
-    grant();
+    Start.grant();
     Screen1 screen = Start.launch();
     connect(screen);
     InputStream received = Start.received(device);
@@ -138,7 +132,7 @@ public class Screen1Test {
 
   @Test
   public void drivingBeforeConnectingShowsTheErrorAndSendsNothing() throws Exception {
-    grant();
+    Start.grant();
     Screen1 screen = Start.launch();
     tap(screen, "Up");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();

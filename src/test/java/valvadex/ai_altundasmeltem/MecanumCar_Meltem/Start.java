@@ -41,8 +41,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    grant();
     BluetoothDevice device = pair(System.getProperty("device.address", "98:D3:31:F0:5A:2C"),
         System.getProperty("device.name", "MecanumCar"));
     Screen1 screen = launch();
@@ -60,6 +59,12 @@ public class Start {
       System.out.println("tap " + tap + ": Text \"" + picker(screen).getText() + "\", Selection \""
           + screen.ListPicker1.Selection() + "\"" + alert() + ", received \"" + text + "\"");
     }
+  }
+
+  /** Grants BLUETOOTH_CONNECT, as the phone's user does at the prompt. */
+  static void grant() {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
   }
 
   /** Pairs a device with the phone's adapter. */
