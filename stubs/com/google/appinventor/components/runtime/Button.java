@@ -10,6 +10,9 @@ public class Button implements Component {
   public Button(ComponentContainer container) {
     this.container = container;
     view = new android.widget.Button(container.$form());
+    view.setAllCaps(false);
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
     view.setOnClickListener(v -> click());
     container.$add(view);
   }
