@@ -96,7 +96,7 @@ case 1:
 case 2:
   // Only some selectors check the argument type here. The others accept any value and leave the
   // check to the cast in apply1.
-  if (! (arg1 instanceof Screen1)) return -786431;
+  if (! (arg1 instanceof Bundle)) return -786431;
  ctx.value1 = arg1;
  ctx.proc = pr;
  ctx.pc = 1;
@@ -129,7 +129,6 @@ case 13:
   ctx.pc = 1;
   return 0;
 case 14:
-  if (! (arg1 instanceof Screen1)) return -786431;
  ctx.value1 = arg1;
  ctx.proc = pr;
  ctx.pc = 1;
@@ -325,26 +324,25 @@ case 10:
   ctx.pc = 4;
   return 0;
 case 15:
-  if (! (arg1 instanceof Screen1)) return -786431;
+  if (! (arg1 instanceof Component)) return -786431;
  ctx.value1 = arg1;
-  if (! (arg2 instanceof Component)) return -786430;
+  if (! (arg2 instanceof String)) return -786430;
  ctx.value2 = arg2;
   if (! (arg3 instanceof String)) return -786429;
  ctx.value3 = arg3;
-  if (! (arg4 instanceof String)) return -786428;
+  if (! (arg4 instanceof Object[])) return -786428;
  ctx.value4 = arg4;
  ctx.proc = pr;
  ctx.pc = 4;
  return 0;
 case 16:
-  if (! (arg1 instanceof Screen1)) return -786431;
+  if (! (arg1 instanceof Component)) return -786431;
  ctx.value1 = arg1;
-  if (! (arg2 instanceof Component)) return -786430;
+  if (! (arg2 instanceof String)) return -786430;
  ctx.value2 = arg2;
-  if (! (arg3 instanceof String)) return -786429;
+ // The third argument may be any value, which apply4 reads as a boolean. The fourth is stored
+ // without a type check. The cast to Object[] in apply4 is the only check it gets.
  ctx.value3 = arg3;
- // The fourth argument is stored without a type check. The cast to Object[] in apply4 is the only
- // check it gets.
  ctx.value4 = arg4;
  ctx.proc = pr;
  ctx.pc = 4;

@@ -12,12 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -194,10 +198,37 @@ public class Screen1Test {
     WrongType refused = assertThrows(WrongType.class, () -> lookup.apply2("STOP", "default"));
     assertTrue(refused.getMessage(),
         refused.getMessage().startsWith("Argument 1 to 'lookup-in-form-environment'"));
-    // Each position has its own code: here the second argument is not a component.
+    // Each position has its own code: here the second argument is a symbol, not a name.
     refused = assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.apply4(screen, "STOP", "Click", new Object[0]));
+        () -> screen.dispatchEvent.apply4(screen.STOP, symbol("STOP"), "Click", new Object[0]));
     assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument 2 to 'dispatchEvent'"));
+  }
+
+  @Test
+  public void frameProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    Start.grant();
+    Screen1 screen = Start.launch();
+    connect(screen);
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.apply4(screen.STOP, "STOP", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.STOP, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Bluetooth Error"));
+    assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    screen.onCreate.apply1(new Bundle());
+    assertEquals("Bluetooth", Start.picker(screen).getText().toString());
+  }
+
+  @Test
+  public void theLinkClosesWithTheScreen() throws Exception {
+    Start.grant();
+    Screen1 screen = Start.launch();
+    connect(screen);
+    BluetoothSocket link = device.createRfcommSocketToServiceRecord(Start.SERIAL_PORT);
+    assertTrue(link.isConnected());
+    // As when the phone turns: the screen is destroyed and made anew.
+    screen.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(link.isConnected());
   }
 
   @Test

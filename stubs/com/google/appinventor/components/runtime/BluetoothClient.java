@@ -64,6 +64,7 @@ public class BluetoothClient implements Component {
       return false;
     }
     socket = connection;
+    form.closeOnDestroy(connection);
     return true;
   }
 

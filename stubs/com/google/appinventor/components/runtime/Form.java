@@ -7,7 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.Closeable;
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
@@ -22,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity
   private String appName;
   private boolean showListsAsJson;
   private String sizing;
+  /** What the components hold open, closed when the screen is destroyed. */
+  private final List<Closeable> openResources = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +36,22 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable resource : openResources) {
+      try {
+        resource.close();
+      } catch (IOException e) {
+        // A link that is already lost has nothing left to release.
+      }
+    }
+    super.onDestroy();
+  }
+
+  void closeOnDestroy(Closeable resource) {
+    openResources.add(resource);
   }
 
   public static Form getActiveForm() {
