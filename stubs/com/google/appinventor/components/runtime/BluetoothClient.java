@@ -25,6 +25,11 @@ public class BluetoothClient implements Component {
 
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
+    form.closeOnDestroy(() -> {
+      if (socket != null) {
+        socket.close();
+      }
+    });
   }
 
   @Override
@@ -64,7 +69,6 @@ public class BluetoothClient implements Component {
       return false;
     }
     socket = connection;
-    form.closeOnDestroy(connection);
     return true;
   }
 
