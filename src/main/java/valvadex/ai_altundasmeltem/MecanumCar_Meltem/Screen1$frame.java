@@ -28,15 +28,15 @@ public class Screen1$frame extends ModuleBody {
     return $main.getSimpleName(arg1);
   case 2:
     {
-     Bundle icast1;
+     Bundle savedInstanceState;
      // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
      // position. A null argument casts without error and is passed on as null.
      try {
-      icast1 = (Bundle) arg1;
+      savedInstanceState = (Bundle) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "onCreate", 1, arg1);
      }
-    $main.onCreate(icast1);
+    $main.onCreate(savedInstanceState);
     return Values.empty;
     }
   case 3:
@@ -46,23 +46,23 @@ public class Screen1$frame extends ModuleBody {
   // the matching Java overload.
   case 5:
     {
-     Symbol icast2;
+     Symbol name;
      try {
-      icast2 = (Symbol) arg1;
+      name = (Symbol) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "lookup-in-form-environment", 1, arg1);
      }
-    return $main.lookupInFormEnvironment(icast2);
+    return $main.lookupInFormEnvironment(name);
     }
   case 7:
     {
-     Symbol icast3;
+     Symbol name;
      try {
-      icast3 = (Symbol) arg1;
+      name = (Symbol) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "is-bound-in-form-environment", 1, arg1);
      }
-    return $main.isBoundInFormEnvironment(icast3) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
   case 12:
     $main.addToFormDoAfterCreation(arg1);
@@ -146,34 +146,34 @@ public Object apply2(ModuleMethod pr, Object arg1, Object arg2) throws Throwable
   switch (pr.selector) {
   case 4:
     {
-     Symbol icast1;
+     Symbol name;
      try {
-      icast1 = (Symbol) arg1;
+      name = (Symbol) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "add-to-form-environment", 1, arg1);
      }
-    $main.addToFormEnvironment(icast1, arg2);
+    $main.addToFormEnvironment(name, arg2);
     return Values.empty;
     }
   case 5:
     {
-     Symbol icast2;
+     Symbol name;
      try {
-      icast2 = (Symbol) arg1;
+      name = (Symbol) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "lookup-in-form-environment", 1, arg1);
      }
-    return $main.lookupInFormEnvironment(icast2, arg2);
+    return $main.lookupInFormEnvironment(name, arg2);
     }
   case 8:
     {
-     Symbol icast3;
+     Symbol name;
      try {
-      icast3 = (Symbol) arg1;
+      name = (Symbol) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "add-to-global-var-environment", 1, arg1);
      }
-    $main.addToGlobalVarEnvironment(icast3, arg2);
+    $main.addToGlobalVarEnvironment(name, arg2);
     return Values.empty;
     }
   case 9:
@@ -251,55 +251,55 @@ public Object apply4(ModuleMethod pr, Object arg1, Object arg2, Object arg3, Obj
     return Values.empty;
   case 15:
     {
-     Component icast1;
+     Component component;
      try {
-      icast1 = (Component) arg1;
+      component = (Component) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchEvent", 1, arg1);
      }
-     String icast2;
+     String componentName;
      try {
-      icast2 = (String) arg2;
+      componentName = (String) arg2;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchEvent", 2, arg2);
      }
-     String icast3;
+     String eventName;
      try {
-      icast3 = (String) arg3;
+      eventName = (String) arg3;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchEvent", 3, arg3);
      }
-     Object[] icast4;
+     Object[] args;
      try {
-      icast4 = (Object[]) arg4;
+      args = (Object[]) arg4;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchEvent", 4, arg4);
      }
-    return $main.dispatchEvent(icast1, icast2, icast3, icast4) ? Boolean.TRUE : Boolean.FALSE;
+    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   case 16:
     {
-     Component icast5;
+     Component component;
      try {
-      icast5 = (Component) arg1;
+      component = (Component) arg1;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchGenericEvent", 1, arg1);
      }
-     String icast6;
+     String eventName;
      try {
-      icast6 = (String) arg2;
+      eventName = (String) arg2;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchGenericEvent", 2, arg2);
      }
-     Object[] icast7;
+     Object[] args;
      try {
-      icast7 = (Object[]) arg4;
+      args = (Object[]) arg4;
      } catch (ClassCastException e) {
       throw new  WrongType(e, "dispatchGenericEvent", 4, arg4);
      }
     // The third argument is read as a boolean. Any value other than Boolean.FALSE, including null,
     // counts as true.
-    $main.dispatchGenericEvent(icast5, icast6, arg3 != Boolean.FALSE, icast7);
+    $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
   default:
