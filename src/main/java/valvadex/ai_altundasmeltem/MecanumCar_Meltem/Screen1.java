@@ -1311,11 +1311,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
     // Returns the default when the environment is missing or the name is unbound. A name that is
     // bound to FALSE comes back as FALSE, the same as the default, so callers cannot tell the two
     // apart.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (environment != null && environment.isBound(name)) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1376,7 +1375,6 @@ public class Screen1 extends Form implements Runnable {
       // instance with the same name is ignored, and false is returned.
       if (lookupInFormEnvironment($this$) == component) {
         Object method = lookupHandler(componentName, eventName);
-        boolean isThisForm = true;
         try {
           // Handlers take no arguments; the event args are passed as a list and must match the
           // handler's arity.
@@ -1385,18 +1383,15 @@ public class Screen1 extends Form implements Runnable {
           // all errors leave it false.
           handled = true;
         } catch (StopBlocksExecution ex) {
-        } catch (PermissionException ex2) {
-          ex2.printStackTrace();
-          if (this != component) {
-            isThisForm = false;
-          }
+        } catch (PermissionException ex) {
+          ex.printStackTrace();
           // Only a failure inside the form's own PermissionNeeded handler is shown as an error.
           // Other permission failures become a PermissionDenied event, which avoids a loop of
           // PermissionNeeded calls.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-            processException(ex2);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(ex);
           } else {
-            PermissionDenied(component, eventName, ex2.getPermissionNeeded());
+            PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
         } catch (Throwable error) {
           androidLogForm(error.getMessage());
@@ -1414,13 +1409,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is "any$" + class simple name + "$" + event, for example
     // "any$Button$Click".
-    Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // FALSE means there is no generic handler for this type, so nothing is done.
     if (handler != Boolean.FALSE) {
@@ -1429,16 +1418,13 @@ public class Screen1 extends Form implements Runnable {
         // args.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution ex) {
-      } catch (PermissionException ex2) {
-        ex2.printStackTrace();
-        // The same rule as in dispatchEvent, with the flag set the other way round.
-        if (this == component) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-          processException(ex2);
+      } catch (PermissionException ex) {
+        ex.printStackTrace();
+        // The same rule as in dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(ex);
         } else {
-          PermissionDenied(component, eventName, ex2.getPermissionNeeded());
+          PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       } catch (Throwable error) {
         androidLogForm(error.getMessage());
