@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1493,9 +1492,8 @@ public class Screen1 extends Form implements Runnable {
           // Each entry is a Promise; force evaluates it once and caches the result.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object componentsLeft = component$Mndescriptors; componentsLeft != LList.Empty; componentsLeft = componentPair.getCdr()) {
+        for (Object componentsLeft = components; componentsLeft != LList.Empty; componentsLeft = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentsLeft;
           } catch (ClassCastException e) {
@@ -1531,9 +1529,8 @@ public class Screen1 extends Form implements Runnable {
           // to a handler.
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varsLeft = var$Mnval$Mnpairs; varsLeft != LList.Empty; varsLeft = varPair.getCdr()) {
+        for (Object varsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varsLeft != LList.Empty; varsLeft = varPair.getCdr()) {
           try {
             varPair = (Pair) varsLeft;
           } catch (ClassCastException e) {
@@ -1552,8 +1549,7 @@ public class Screen1 extends Form implements Runnable {
           // after all components exist.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object remainingDescriptors = components;
-        Object remaining = remainingDescriptors;
+        Object remaining = components;
         WrongType wrongType;
         while (true) {
           if (remaining != LList.Empty) {
@@ -1577,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // A second full pass calls Initialize only after every component's properties are set,
           // so no Initialize handler sees a half-configured sibling.
-          remaining = remainingDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               // This return is the only normal way out; reaching the throw below requires a
@@ -1611,11 +1607,8 @@ public class Screen1 extends Form implements Runnable {
   // Joins the symbols' names in argument order into one symbol, for example (a, b) gives ab. Any
   // argument that is not a symbol throws WrongType.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList list = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = list;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1634,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
       // Built by prepending and then reversed in place, so the output keeps the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence str;
     try {
       str = (CharSequence) appended;
@@ -1672,9 +1665,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit152, 8194);
     // This unnamed method is lambda$Fn1, the thunk that gives *the-null-value* its initial value
     // in $define.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6877379434492899191.scm:634");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6877379434492899191.scm:634");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
     lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
